@@ -2,6 +2,7 @@ package a;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +25,7 @@ public class DrawableTest {
     public void callerGetsEveryIdOfTheSmallerClass() throws Exception {
         Map<String, Integer> ids = ids(a.e.b.Drawable.class);
         assertEquals(107, ids.size());
+        assertFalse(ids.containsValue(0));
         assertEquals(Integer.valueOf(2131230822), ids.get("abc_vector_test"));
         assertArrayEquals(new int[] {2131231309, 2131231310, 2131231311}, new int[] {
             a.e.b.Drawable.cafebar_action_button_selector,
@@ -35,6 +37,7 @@ public class DrawableTest {
     public void callerGetsEveryIdOfTheFullClass() throws Exception {
         Map<String, Integer> ids = ids(a.f.a.a.a.Drawable.class);
         assertEquals(206, ids.size());
+        assertFalse(ids.containsValue(0));
         assertEquals(Integer.valueOf(2131232230), ids.get("ic_toolbar_search"));
         assertArrayEquals(new int[] {2131231660, 2131232238, 2131232722}, new int[] {
             a.f.a.a.a.Drawable.drawer_shadow,
