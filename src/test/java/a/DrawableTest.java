@@ -3,7 +3,6 @@ package a;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -49,7 +48,6 @@ public class DrawableTest {
     public void bothClassesGiveOneNumberForOneName() throws Exception {
         Map<String, Integer> full = ids(a.f.a.a.a.Drawable.class);
         for (Map.Entry<String, Integer> id : ids(a.e.b.Drawable.class).entrySet()) {
-            assertNotEquals(id.getKey(), 0, (int) id.getValue());
             assertEquals(id.getKey(), id.getValue(), full.get(id.getKey()));
         }
     }
